@@ -31,24 +31,24 @@ public class DetailsActivity extends AppCompatActivity {
     String productName = "";
     int currentPosition = 0;
     private void updateLabel(int colorRes) {
-        int color = ContextCompat.c(this, colorRes);
+        int color = ContextCompat.getColor(this, colorRes);
         String colorProduct = AppUtils.colorText(productName, color);
         // currentPosition indexes the labels and the light score colors, so those arrays need at
         // least as many entries as there are tabs.
         String colorLabel = AppUtils.colorText(FoodApplication.getLabels()[currentPosition], color);
         labelText.setText(Html.fromHtml(getResources().getString(R.string.product_label_combinations, colorLabel, colorProduct)));
-        labelText.setBackground(ContextCompat.a(this, FoodApplication.scoreColorsLight[currentPosition]));
+        labelText.setBackground(ContextCompat.getDrawable(this, FoodApplication.scoreColorsLight[currentPosition]));
     }
 
     private void applyTabColor(int color) {
         tabLayout.setSelectedTabIndicatorColor(getResources().getColor(color));
         setToolbarColor(color);
-        nextButton.setBackground(ContextCompat.a(this, color));
+        nextButton.setBackground(ContextCompat.getDrawable(this, color));
         updateLabel(color);
     }
 
     private void setToolbarColor(int color) {
-        toolbar.setBackground(ContextCompat.a(this, color));
+        toolbar.setBackground(ContextCompat.getDrawable(this, color));
     }
 
     private void setStatusBarColor2(int color) {
@@ -63,9 +63,9 @@ public class DetailsActivity extends AppCompatActivity {
         // Back steps to the previous tab first; only on the first tab does it leave the activity,
         // with the reverse slide animation.
         if (currentPosition != 0) {
-            TabLayout.Tab eTab = tabLayout.a(currentPosition-1);
+            TabLayout.Tab eTab = tabLayout.getTabAt(currentPosition-1);
             if (eTab != null) {
-                eTab.e();
+                eTab.select();
             }
         } else {
             super.onBackPressed();
@@ -87,7 +87,7 @@ public class DetailsActivity extends AppCompatActivity {
         toolbar = (Toolbar) findViewById(R.id.toolbar_details);
         toolbar.setTitle(R.string.back_to_food_list);
         setSupportActionBar(toolbar);
-        g().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,13 +96,13 @@ public class DetailsActivity extends AppCompatActivity {
             }
         });
         viewPager = (ViewPager) findViewById(R.id.viewpager);
-        viewPager.setAdapter(new CombinationsPagerAdapter(f(), this, productName));
+        viewPager.setAdapter(new CombinationsPagerAdapter(getSupportFragmentManager(), this, productName));
         tabLayout = (TabLayout) findViewById(R.id.sliding_tabs);
         tabLayout.setupWithViewPager(viewPager);
-        tabLayout.a(new TabLayout.b() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
-                currentPosition = tab.c();
+            public void onTabSelected(TabLayout.Tab tab) {
+                currentPosition = tab.getPosition();
                 applyTabColor(FoodApplication.scoreColors[currentPosition]);
                 setStatusBarColor2(FoodApplication.darkStatusColors[currentPosition]);
                 // Index 4 is treated as the last tab; the next button hides there because there is
@@ -114,10 +114,10 @@ public class DetailsActivity extends AppCompatActivity {
                 }
             }
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         });
 
@@ -127,9 +127,9 @@ public class DetailsActivity extends AppCompatActivity {
                 // A position of 4 still asks for tab 5; the null check below keeps that from doing
                 // anything when the tab is missing.
                 if (currentPosition <= 4) {
-                    TabLayout.Tab eTab = tabLayout.a(currentPosition+1);
+                    TabLayout.Tab eTab = tabLayout.getTabAt(currentPosition+1);
                     if (eTab != null) {
-                        eTab.e();
+                        eTab.select();
                     }
                 }
             }

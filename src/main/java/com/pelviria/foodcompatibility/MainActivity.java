@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import com.arlib.floatingsearchview.FloatingSearchView;
 import com.arlib.floatingsearchview.suggestions.SearchSuggestionsAdapter;
-import com.pelviria.foodcompatibility.utils.SearchSuggestion;
+import com.arlib.floatingsearchview.suggestions.model.SearchSuggestion;
 import com.arlib.floatingsearchview.util.Util;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -51,28 +51,28 @@ public class MainActivity extends AppCompatActivity implements FoodListAdapter.O
 
     public void showSnackbar(RelativeLayout container, String message) {
         snackbar = Snackbar.make(container, message, Snackbar.LENGTH_LONG);
-        snackbar.c();
+        snackbar.show();
         snackbar.setAction(android.R.string.ok, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                snackbar.d();
-                searchView.a();
+                snackbar.dismiss();
+                searchView.clearQuery();
             }
         });
-        TextView tv = (TextView)snackbar.b().findViewById(R.id.snackbar_text);
+        TextView tv = (TextView)snackbar.getView().findViewById(R.id.snackbar_text);
         tv.setGravity(Gravity.CENTER_HORIZONTAL);
     }
 
     @Override
-    public void onFoodSelected(String foodKey) {
+    public void onFoodClick(String foodKey) {
         openDetails(foodKey);
     }
 
     @Override
     public void onBackPressed() {
         // Back first collapses an open search view before leaving the app.
-        if (searchView.d()) {
-            searchView.c();
+        if (searchView.isSearchBarFocused()) {
+            searchView.clearSearchFocus();
         } else {
             super.onBackPressed();
         }
@@ -85,12 +85,12 @@ public class MainActivity extends AppCompatActivity implements FoodListAdapter.O
 
         // Ads are initialized before the first banner request on this screen.
         MobileAds.initialize(this, getString(R.string.admob_app_id));
-        adView= findViewById(R.id.adView);
+        adView= (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        container = findViewById(R.id.rl_main_container);
-        recyclerView = findViewById(R.id.rv_food_list);
+        container = (RelativeLayout) findViewById(R.id.rl_main_container);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_food_list);
 
         foodAdapter = new FoodListAdapter(this, FoodApplication.getLookup(), this);
         layoutManager = new LinearLayoutManager(this);
@@ -101,13 +101,13 @@ public class MainActivity extends AppCompatActivity implements FoodListAdapter.O
         // screen.
         foodNames.addAll(FoodApplication.getLookup().keySet());
 
-        searchView = findViewById(R.id.floating_search_view);
+        searchView = (FloatingSearchView) findViewById(R.id.floating_search_view);
 
         searchView.setOnSearchListener(new FloatingSearchView.OnSearchListener() {
             @Override
             public void onSuggestionClicked(SearchSuggestion item) {
-                searchView.c();
-                String q = item.a();
+                searchView.clearSearchFocus();
+                String q = item.getBody();
                 //capitalize first character
                 q = q.substring(0,1).toUpperCase() + q.substring(1);
                 openDetails(q);
@@ -126,7 +126,7 @@ public class MainActivity extends AppCompatActivity implements FoodListAdapter.O
                     if (filtered_suggestions.size()>0) {
                         openDetails(filtered_suggestions.get(0));
                     } else {
-                        // The snackbar's OK action dismisses it and calls a() on the search view.
+                        // The snackbar's OK action dismisses it and clears the search query.
                         showSnackbar(container, getString(R.string.snackbar_search_no_results));
                     }
                 }
@@ -148,7 +148,7 @@ public class MainActivity extends AppCompatActivity implements FoodListAdapter.O
                         filtered_suggestions.add(new FoodSuggestion(food));
                     }
                 }
-                searchView.a(filtered_suggestions);
+                searchView.swapSuggestions(filtered_suggestions);
             }
         });
 
@@ -157,7 +157,7 @@ public class MainActivity extends AppCompatActivity implements FoodListAdapter.O
             public void onBindSuggestion(View suggestionView, ImageView leftIcon, TextView textView, SearchSuggestion item, int itemPosition) {
                 FoodSuggestion colorSuggestion = ((FoodSuggestion) item);
                 if (colorSuggestion.isHistory()) {
-                    leftIcon.setImageDrawable(ResourcesCompat.a(getResources(), R.drawable.ic_history_black_24dp, null));
+                    leftIcon.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_history_black_24dp, null));
                     Util.setIconColor(leftIcon, Color.parseColor("#939393"));
                     leftIcon.setAlpha(.36f);
                 } else {
@@ -171,7 +171,7 @@ public class MainActivity extends AppCompatActivity implements FoodListAdapter.O
                 // quoting stops regex characters in the query from being read as a pattern or
                 // group reference. A query differing only in case matches nothing, so the text
                 // shows unhighlighted.
-                textView.setText(Html.fromHtml(colorSuggestion.a().replaceFirst(Pattern.quote(searchView.getQuery()), Matcher.quoteReplacement("<font color=\"#016418\">"+ searchView.getQuery()+"</font>"))));
+                textView.setText(Html.fromHtml(colorSuggestion.getBody().replaceFirst(Pattern.quote(searchView.getQuery()), Matcher.quoteReplacement("<font color=\"#016418\">"+ searchView.getQuery()+"</font>"))));
             }
         });
 

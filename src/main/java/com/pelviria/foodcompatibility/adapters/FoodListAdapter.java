@@ -71,7 +71,7 @@ public class FoodListAdapter extends RecyclerView.Adapter {
         public void onClick(View v) {
             // A result of -1 means the holder has no adapter position at the moment of the click,
             // so the click is ignored.
-            int position = e();
+            int position = getAdapterPosition();
             if (position != -1) {
                 String label = foodNames.get(position);
                 if (listener != null) {

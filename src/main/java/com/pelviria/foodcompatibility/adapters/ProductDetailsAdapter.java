@@ -58,7 +58,7 @@ public class ProductDetailsAdapter extends RecyclerView.Adapter {
                 public void onClick(View v) {
                     // A result of -1 means the holder has no adapter position, for example while
                     // it is being removed, so the click is skipped.
-                    int position = e();
+                    int position = getAdapterPosition();
 
                     if (-1 != position) {
 

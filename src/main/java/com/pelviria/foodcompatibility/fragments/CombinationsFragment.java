@@ -36,7 +36,7 @@ public class CombinationsFragment extends Fragment {
         CombinationsFragment fragment = new CombinationsFragment();
         // The arguments are stored on the fragment instead of in fields, so pageIndex and foodName
         // are read back from them later.
-        fragment.b(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -74,14 +74,14 @@ public class CombinationsFragment extends Fragment {
         else {
             // The label goes in as the adapter's food name argument and is shown in color inside
             // the info dialog.
-            ProductDetailsAdapter adapter = new ProductDetailsAdapter(e(), products, label, color);
+            ProductDetailsAdapter adapter = new ProductDetailsAdapter(getContext(), products, label, color);
 
             int spanCount;
             // Screens at least 640dp wide get 5 columns; narrower screens get 3.
             if (getResources().getConfiguration().screenWidthDp >= 640) {
                 spanCount = 5;
             } else spanCount = 3;
-            recyclerView.setLayoutManager(new GridLayoutManager(e(), spanCount));
+            recyclerView.setLayoutManager(new GridLayoutManager(getContext(), spanCount));
 
             recyclerView.setAdapter(adapter);
 
@@ -91,8 +91,8 @@ public class CombinationsFragment extends Fragment {
     }
 
     @Override
-    public void f(Bundle outState) {
-        super.f(outState);
+    public void onCreate(Bundle outState) {
+        super.onCreate(outState);
         // pageIndex and foodName are read from the arguments here, and onCreateView depends on
         // both fields being set already.
         pageIndex = getArguments().getInt("ARG_PAGE");

@@ -1,7 +1,7 @@
 package com.pelviria.foodcompatibility.fragments;
 
 import android.content.Context;
-import android.support.v4.a.q;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.util.Log;
@@ -12,7 +12,7 @@ import com.pelviria.foodcompatibility.FoodApplication;
  * This class is needed to hold 5 fragments (ViewPager) each with it's meaning and color
  */
 
-public class CombinationsPagerAdapter extends q {
+public class CombinationsPagerAdapter extends FragmentPagerAdapter {
 
     private Context context;
     private final String foodName;

@@ -46,10 +46,10 @@ public class AppUtils {
         tvDetailsButtonDescription.setText(detailsButtonMessage);
 
         // Attaching layout to the builder
-        builder.b(dialogLayout);
+        builder.setView(dialogLayout);
 
         // Creating dialog
-        final AlertDialog dialog = builder.b();
+        final AlertDialog dialog = builder.create();
 
         // Setting up details card view button
         CardView cvTwoProductsDetailsButton = dialogLayout.findViewById(R.id.cv_btn_details_next_product);
@@ -99,10 +99,10 @@ public class AppUtils {
      */
     public static void shareText(Activity activity, String foodName) {
         ShareCompat.IntentBuilder.from(activity)
-                .b(foodName)
-                .a("text/plain")
-                .a((CharSequence) activity.getString(R.string.share_via))
-                .c();
+                .setText(foodName)
+                .setType("text/plain")
+                .setChooserTitle((CharSequence) activity.getString(R.string.share_via))
+                .startChooser();
     }
 
     /**
@@ -150,17 +150,17 @@ public class AppUtils {
         });
 
         // Setting dialog's values
-        builder.a(R.string.about_app_dialog_ok_action, new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(R.string.about_app_dialog_ok_action, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Do nothing
             }
         });
 
-        builder.b(dialogLayout);
+        builder.setView(dialogLayout);
 
         // Returning created dialog
-        return builder.b();
+        return builder.create();
     }
 
     /**

@@ -1,27 +1,27 @@
 package com.google.android.gms.internal;
 
 /**
- * Applies one fixed sequence of bitwise updates to the fields of the shared rh object passed in at
- * construction. Every call changes that object in place, so two td instances built on the same rh,
+ * Applies one fixed sequence of bitwise updates to the fields of the shared CipherState object passed in at
+ * construction. Every call changes that object in place, so two td instances built on the same CipherState,
  * or two concurrent calls, would interleave their reads and writes on the same fields.
  */
-final class td implements rj {
+final class td implements BlockProcessor {
     /**
      * This is the only state td keeps. Every intermediate and every result lives in fields of this
      * object, not in locals.
      */
-    private rh a;
+    private CipherState a;
 
     /**
-     * The reference is stored as given and never replaced, so all updates go to the caller's rh
+     * The reference is stored as given and never replaced, so all updates go to the caller's CipherState
      * object.
      */
-    td(rh state) {
+    td(CipherState state) {
         this.a = state;
     }
 
     @Override
-    public final void a(byte[] input, byte[] output) {
+    public final void permute(byte[] input, byte[] output) {
         this.a.ap &= ~this.a.I;
         this.a.ap = this.a.bJ ^ this.a.ap;
         this.a.ap |= this.a.bb;
@@ -1106,7 +1106,7 @@ final class td implements rj {
         this.a.n = this.a.af & (~this.a.n);
         this.a.bV = this.a.B | this.a.J;
         this.a.bV = this.a.aT ^ this.a.bV;
-        // The pass ends here. Every result stays in the rh fields for the next call or for other
+        // The pass ends here. Every result stays in the CipherState fields for the next call or for other
         // code that reads the same object.
         this.a.bA = this.a.bV | this.a.af;
     }

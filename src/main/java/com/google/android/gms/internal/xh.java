@@ -1,19 +1,19 @@
 package com.google.android.gms.internal;
 
 // Bitsliced boolean network that updates the shared state fields in place.
-final class xh implements rj {
-    private rh a;
+final class xh implements BlockProcessor {
+    private CipherState a;
     
     /**
-     * Holds a reference, not a copy. Every write below lands in the rh instance passed here, so
+     * Holds a reference, not a copy. Every write below lands in the CipherState instance passed here, so
      * anything else sharing that instance sees the updated fields.
      */
-    xh(final rh state) {
+    xh(final CipherState state) {
         this.a = state;
     }
     
     @Override
-    public final void a(final byte[] array, final byte[] array2) {
+    public final void permute(final byte[] array, final byte[] array2) {
         // This reads aD before line 20 overwrites it with F & al. Moving this step after line 20
         // would change every value derived from aF.
         a.aF ^= a.aD;
