@@ -1,9 +1,10 @@
 package com.google.android.gms.internal;
 
 /**
- * Applies one fixed sequence of bitwise updates to the fields of the shared CipherState object passed in at
- * construction. Every call changes that object in place, so two td instances built on the same CipherState,
- * or two concurrent calls, would interleave their reads and writes on the same fields.
+ * Applies one fixed sequence of bitwise updates to the fields of the shared CipherState object
+ * passed in at construction. Every call changes that object in place, so two td instances built on
+ * the same CipherState, or two concurrent calls, would interleave their reads and writes on the
+ * same fields.
  */
 final class td implements BlockProcessor {
     /**
@@ -13,8 +14,8 @@ final class td implements BlockProcessor {
     private CipherState a;
 
     /**
-     * The reference is stored as given and never replaced, so all updates go to the caller's CipherState
-     * object.
+     * The reference is stored as given and never replaced, so all updates go to the caller's
+     * CipherState object.
      */
     td(CipherState state) {
         this.a = state;
@@ -1106,8 +1107,8 @@ final class td implements BlockProcessor {
         this.a.n = this.a.af & (~this.a.n);
         this.a.bV = this.a.B | this.a.J;
         this.a.bV = this.a.aT ^ this.a.bV;
-        // The pass ends here. Every result stays in the CipherState fields for the next call or for other
-        // code that reads the same object.
+        // The pass ends here. Every result stays in the CipherState fields for the next call or for
+        // other code that reads the same object.
         this.a.bA = this.a.bV | this.a.af;
     }
 }

@@ -5,8 +5,8 @@ final class xh implements BlockProcessor {
     private CipherState a;
     
     /**
-     * Holds a reference, not a copy. Every write below lands in the CipherState instance passed here, so
-     * anything else sharing that instance sees the updated fields.
+     * Holds a reference, not a copy. Every write below lands in the CipherState instance passed
+     * here, so anything else sharing that instance sees the updated fields.
      */
     xh(final CipherState state) {
         this.a = state;
