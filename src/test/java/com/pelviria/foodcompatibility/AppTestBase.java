@@ -1,16 +1,20 @@
 package com.pelviria.foodcompatibility;
 
 import android.app.Application;
+import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
 
 import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.util.List;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -34,6 +38,16 @@ public abstract class AppTestBase {
 
     static String string(int id, Object... formatArgs) {
         return formatArgs.length == 0 ? app().getString(id) : app().getString(id, formatArgs);
+    }
+
+    /** The banner shows while a network is active and hides once none is, on the next resume. */
+    static void checkBannerFollowsNetwork(ActivityController<?> controller, int bannerId) {
+        View banner = controller.get().findViewById(bannerId);
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        ConnectivityManager cm = (ConnectivityManager) app().getSystemService(ConnectivityManager.class);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        controller.pause().resume();
+        assertEquals(View.GONE, banner.getVisibility());
     }
 
     static void idle() {

@@ -3,7 +3,6 @@ package com.pelviria.foodcompatibility;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
-import android.net.ConnectivityManager;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
@@ -212,12 +211,7 @@ public class DetailsActivityTest extends AppTestBase {
 
     @Test
     public void adBannerFollowsNetworkOnResume() {
-        DetailsActivity activity = open(R.string.food_meat);
-        View banner = activity.findViewById(R.id.ad_view_details);
-        assertEquals(View.VISIBLE, banner.getVisibility());
-        ConnectivityManager cm = (ConnectivityManager) app().getSystemService(ConnectivityManager.class);
-        shadowOf(cm).setActiveNetworkInfo(null);
-        controller.pause().resume();
-        assertEquals(View.GONE, banner.getVisibility());
+        open(R.string.food_meat);
+        checkBannerFollowsNetwork(controller, R.id.ad_view_details);
     }
 }

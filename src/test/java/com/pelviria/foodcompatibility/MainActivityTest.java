@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.drawable.Drawable;
-import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.text.Spanned;
@@ -216,11 +215,6 @@ public class MainActivityTest extends AppTestBase {
 
     @Test
     public void adBannerFollowsNetworkOnResume() {
-        View banner = activity.findViewById(R.id.adView);
-        assertEquals(View.VISIBLE, banner.getVisibility());
-        ConnectivityManager cm = (ConnectivityManager) app().getSystemService(ConnectivityManager.class);
-        shadowOf(cm).setActiveNetworkInfo(null);
-        controller.pause().resume();
-        assertEquals(View.GONE, banner.getVisibility());
+        checkBannerFollowsNetwork(controller, R.id.adView);
     }
 }
