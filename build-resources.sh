@@ -13,7 +13,7 @@ res=(-S src/main/res)
 packages=()
 # unpack <aar> <classes dir>: unzips the aar beside itself and its jars into the classes dir
 unpack() {
-    dir=${1%.aar}
+    local dir=${1%.aar}
     rm -rf "$dir"
     mkdir -p "$dir" "$2"
     unzip -q -o "$1" -d "$dir"
@@ -26,6 +26,7 @@ for aar in "$target"/test-aars/*.aar; do
 done
 for aar in "$target"/aars/*.aar; do
     unpack "$aar" "$target/classes"
+    dir=${aar%.aar}
     if [ -d "$dir/res" ]; then res+=(-S "$dir/res"); fi
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
 done

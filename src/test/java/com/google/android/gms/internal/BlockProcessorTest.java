@@ -53,7 +53,8 @@ public class BlockProcessorTest {
      */
     private static void checkInPlaceAndLaneByLane(Maker maker) throws Exception {
         Random random = new Random(7);
-        int[] before = new int[fields().size()];
+        List<Field> fields = fields();
+        int[] before = new int[fields.size()];
         for (int i = 0; i < before.length; i++) {
             before[i] = random.nextInt();
         }
@@ -72,7 +73,7 @@ public class BlockProcessorTest {
             maker.on(state).permute(new byte[0], new byte[0]);
             int[] out = words(state);
             for (int i = 0; i < out.length; i++) {
-                assertEquals(fields().get(i).getName() + " lane " + lane, after[i] & mask, out[i] & mask);
+                assertEquals(fields.get(i).getName() + " lane " + lane, after[i] & mask, out[i] & mask);
             }
         }
     }
