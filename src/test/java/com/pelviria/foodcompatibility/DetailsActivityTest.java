@@ -2,6 +2,9 @@ package com.pelviria.foodcompatibility;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
@@ -18,6 +21,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -213,5 +217,22 @@ public class DetailsActivityTest extends AppTestBase {
     public void adBannerFollowsNetworkOnResume() {
         open(R.string.food_meat);
         checkBannerFollowsNetwork(controller, R.id.ad_view_details);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void gridScrollbarDrawsInGivenColour() {
+        DetailsActivity activity = open(R.string.food_meat);
+        tabs(activity).getTabAt(4).select();
+        RecyclerView list = (RecyclerView) page(activity, 4).findViewById(R.id.rv_combinations);
+        list.scrollBy(0, 10);
+        Bitmap bitmap = Bitmap.createBitmap(list.getWidth(), list.getHeight(), Bitmap.Config.ARGB_8888);
+        list.draw(new Canvas(bitmap));
+        // The thumb sits at the top of the strip at the right edge after a small scroll
+        int pixel = bitmap.getPixel(list.getWidth() - 2, list.getVerticalScrollbarWidth());
+        int good = color(R.color.colorGood);
+        assertEquals(Color.red(good), Color.red(pixel), 3);
+        assertEquals(Color.green(good), Color.green(pixel), 3);
+        assertEquals(Color.blue(good), Color.blue(pixel), 3);
     }
 }

@@ -1,7 +1,10 @@
 package com.pelviria.foodcompatibility.utils;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
 import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
 
@@ -27,10 +30,16 @@ public class CustomScrollbarRecyclerView extends RecyclerView {
     }
 
     /**
-     * Only the stored field is updated here; nothing in this class reads scrollBarColor, and no
-     * redraw is requested.
+     * Sets the color that the vertical scroll bar is drawn in from its next draw on.
      */
     public void setScrollBarColor(int color) {
         scrollBarColor = color;
+    }
+
+    // Called by View (hidden from the public SDK) to draw the vertical scroll bar
+    protected void onDrawVerticalScrollBar(Canvas canvas, Drawable scrollBar, int l, int t, int r, int b) {
+        scrollBar.setColorFilter(scrollBarColor, PorterDuff.Mode.SRC_ATOP);
+        scrollBar.setBounds(l, t, r, b);
+        scrollBar.draw(canvas);
     }
 }
