@@ -78,7 +78,7 @@ public class FoodApplication extends Application {
         else {
             // This name is resolved by identifier like any other key, so if it does not match a
             // drawable entry, getDrawable throws Resources.NotFoundException here as well.
-            return resources.getDrawable(resources.getIdentifier("i\u0441_food_plate", "drawable", ac.getPackageName()));
+            return resources.getDrawable(resources.getIdentifier("ic_food_plate", "drawable", ac.getPackageName()));
         }
     }
 

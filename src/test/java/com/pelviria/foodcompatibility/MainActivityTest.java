@@ -87,6 +87,7 @@ public class MainActivityTest extends AppTestBase {
         List<String> sorted = new ArrayList<>(lookup.keySet());
         java.util.Collections.sort(sorted);
         assertEquals(sorted, names);
+        assertEquals(R.drawable.ic_food_plate, shadowOf(FoodApplication.getFoodDrawable(app(), null)).getCreatedFromResId());
     }
 
     @Test
@@ -198,6 +199,11 @@ public class MainActivityTest extends AppTestBase {
         Intent rate = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
         assertEquals("market://details?id=com.pelviria.foodcompatibility", rate.getDataString());
+
+        shadowOf(app()).checkActivities(true);
+        about.findViewById(R.id.tv_developer_name).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertTrue(about.isShowing());
     }
 
     @Test

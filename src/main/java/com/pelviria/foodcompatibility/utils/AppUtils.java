@@ -172,23 +172,25 @@ public class AppUtils {
     private static void openUrl(Context context, String url) {
         Intent browserIntent = new Intent(Intent.ACTION_VIEW);
         browserIntent.setData(Uri.parse(url));
-        // This throws ActivityNotFoundException when nothing can handle the URI; this method does
-        // not catch it.
-        context.startActivity(browserIntent);
+        // When nothing can handle the URI, the tap does nothing rather than crash the app.
+        try {
+            context.startActivity(browserIntent);
+        } catch (ActivityNotFoundException anfe) {
+            // No app for this scheme on the device
+        }
     }
 
     /**
      * Network checker method
      *
      * @param context context
-     * @return true if an active network exists, false otherwise
+     * @return true if the active network is connected, false otherwise
      */
     public static boolean isNetworkAvailable(Context context) {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        // This returns true even when the network is still connecting; only a null result gives
-        // false.
+        // A network that is still connecting or is disconnected gives false, as does a null result.
         NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
         // If no network is available the active network info will be null
-        return activeNetwork != null;
+        return activeNetwork != null && activeNetwork.isConnected();
     }
 }
