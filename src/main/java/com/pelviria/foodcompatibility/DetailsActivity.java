@@ -51,7 +51,7 @@ public class DetailsActivity extends AppCompatActivity {
         toolbar.setBackground(ContextCompat.getDrawable(this, color));
     }
 
-    private void setStatusBarColor2(int color) {
+    private void setStatusBarColor(int color) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Status bar color needs API 21; older devices keep the default.
             getWindow().setStatusBarColor(getResources().getColor(color));
@@ -104,7 +104,7 @@ public class DetailsActivity extends AppCompatActivity {
             public void onTabSelected(TabLayout.Tab tab) {
                 currentPosition = tab.getPosition();
                 applyTabColor(FoodApplication.scoreColors[currentPosition]);
-                setStatusBarColor2(FoodApplication.darkStatusColors[currentPosition]);
+                setStatusBarColor(FoodApplication.darkStatusColors[currentPosition]);
                 // Index 4 is treated as the last tab; the next button hides there because there is
                 // no tab after it.
                 if (currentPosition == 4) {

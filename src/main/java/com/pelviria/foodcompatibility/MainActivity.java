@@ -155,8 +155,8 @@ public class MainActivity extends AppCompatActivity implements FoodListAdapter.O
         searchView.setOnBindSuggestionCallback(new SearchSuggestionsAdapter.OnBindSuggestionCallback() {
             @Override
             public void onBindSuggestion(View suggestionView, ImageView leftIcon, TextView textView, SearchSuggestion item, int itemPosition) {
-                FoodSuggestion colorSuggestion = ((FoodSuggestion) item);
-                if (colorSuggestion.isHistory()) {
+                FoodSuggestion foodSuggestion = ((FoodSuggestion) item);
+                if (foodSuggestion.isHistory()) {
                     leftIcon.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_history_black_24dp, null));
                     Util.setIconColor(leftIcon, Color.parseColor("#939393"));
                     leftIcon.setAlpha(.36f);
@@ -171,7 +171,7 @@ public class MainActivity extends AppCompatActivity implements FoodListAdapter.O
                 // quoting stops regex characters in the query from being read as a pattern or
                 // group reference. A query differing only in case matches nothing, so the text
                 // shows unhighlighted.
-                textView.setText(Html.fromHtml(colorSuggestion.getBody().replaceFirst(Pattern.quote(searchView.getQuery()), Matcher.quoteReplacement("<font color=\"#016418\">"+ searchView.getQuery()+"</font>"))));
+                textView.setText(Html.fromHtml(foodSuggestion.getBody().replaceFirst(Pattern.quote(searchView.getQuery()), Matcher.quoteReplacement("<font color=\"#016418\">"+ searchView.getQuery()+"</font>"))));
             }
         });
 

@@ -69,10 +69,10 @@ public class FoodListAdapter extends RecyclerView.Adapter {
 
         @Override
         public void onClick(View v) {
-            // A result of -1 means the holder has no adapter position at the moment of the click,
-            // so the click is ignored.
+            // NO_POSITION means the holder has no adapter position at the moment of the click, so
+            // the click is ignored.
             int position = getAdapterPosition();
-            if (position != -1) {
+            if (position != RecyclerView.NO_POSITION) {
                 String label = foodNames.get(position);
                 if (listener != null) {
                     listener.onFoodClick(label);

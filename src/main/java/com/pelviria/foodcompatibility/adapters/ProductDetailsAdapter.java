@@ -56,11 +56,11 @@ public class ProductDetailsAdapter extends RecyclerView.Adapter {
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // A result of -1 means the holder has no adapter position, for example while
-                    // it is being removed, so the click is skipped.
+                    // NO_POSITION means the holder has no adapter position, for example while it
+                    // is being removed, so the click is skipped.
                     int position = getAdapterPosition();
 
-                    if (-1 != position) {
+                    if (RecyclerView.NO_POSITION != position) {
 
                         FoodCompatibility clickedProduct = products.get(position);
 
@@ -68,7 +68,7 @@ public class ProductDetailsAdapter extends RecyclerView.Adapter {
                         int grayColor = ContextCompat.getColor(context, R.color.colorGrayDark);
 
                         // Coloring text and making it bold
-                        String clickedProductName = AppUtils.colorText(clickedProduct.getFirstProduct(), grayColor);
+                        String clickedProductName = AppUtils.colorText(clickedProduct.getFood(), grayColor);
                         // These strings are HTML fragments; they only take effect after
                         // Html.fromHtml, and a name containing markup characters would be read as
                         // markup.
@@ -116,7 +116,7 @@ public class ProductDetailsAdapter extends RecyclerView.Adapter {
         // the name itself.
         holder.image.setImageDrawable(
                 FoodApplication.getFoodDrawable(
-                        context, (String) FoodApplication.getLookup().get(compatibility.getSecondProduct())));
+                        context, FoodApplication.getLookup().get(compatibility.getSecondProduct())));
     }
 
     public ProductViewHolder createProductViewHolder(ViewGroup parent, int viewType) {

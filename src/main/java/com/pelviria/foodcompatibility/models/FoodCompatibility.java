@@ -20,10 +20,6 @@ public class FoodCompatibility {
         return food;
     }
 
-    public String getFirstProduct() {
-        return food;
-    }
-
     public String getSecondProduct() {
         return partner;
     }

@@ -101,7 +101,7 @@ public class AppUtils {
         ShareCompat.IntentBuilder.from(activity)
                 .setText(foodName)
                 .setType("text/plain")
-                .setChooserTitle((CharSequence) activity.getString(R.string.share_via))
+                .setChooserTitle(activity.getString(R.string.share_via))
                 .startChooser();
     }
 
