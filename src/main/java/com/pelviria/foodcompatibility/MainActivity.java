@@ -59,7 +59,7 @@ public class MainActivity extends AppCompatActivity implements FoodListAdapter.O
                 searchView.clearQuery();
             }
         });
-        TextView tv = (TextView)snackbar.getView().findViewById(R.id.snackbar_text);
+        TextView tv = snackbar.getView().findViewById(R.id.snackbar_text);
         tv.setGravity(Gravity.CENTER_HORIZONTAL);
     }
 
